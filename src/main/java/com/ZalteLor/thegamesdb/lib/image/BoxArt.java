@@ -2,7 +2,7 @@ package com.ZalteLor.thegamesdb.lib.image;
 
 import org.simpleframework.xml.Attribute;
 
-public class BoxArt extends com.ZalteLor.thegamesdb.lib.image.Image {
+public class BoxArt extends Image {
 
     /**
      * A required attribute, so parsing fails if a boxart element lacks "side".
