@@ -59,8 +59,8 @@ public class PlatformList implements Serializable {
         this.items = items;
     }
 
-    public PlatformListItem getItem(int Position) {
-        // Position is zero-based. An out-of-range value throws IndexOutOfBoundsException.
-        return items.get(Position);
+    public PlatformListItem getItem(int position) {
+        // position is zero-based. An out-of-range value throws IndexOutOfBoundsException.
+        return items.get(position);
     }
 }
